@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model
+
+abstract class EntityModel<T>
